@@ -4,14 +4,14 @@ import selrovel.tarot.os.activity.TarotBotAdLib;
 
 public class TarotBotDodal extends TarotBotAdLib {
 
+	/**
+	 * Same string is hashed in DodalWidget.getPath, so change both together.
+	 */
 	@Override
 	public String getMyType() {
 		return "selrovel.tarot.flornoy.dodal";
 	}
 
-	/**
-	 * Same string is hashed in DodalWidget.getPath, so change both together.
-	 */
 	@Override
 	public long getHiResZipSize() {
 		return 13403722; 
